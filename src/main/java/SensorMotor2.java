@@ -14,8 +14,7 @@ public class SensorMotor2 {
 		EV3ColorSensor colorSensor = new EV3ColorSensor(SensorPort.S4);
 			while(true) {
 				int color = colorSensor.getColorID();
-				// This is a second sensor read and may differ from color.
-				System.out.println(colorSensor.getColorID());
+				System.out.println(color);
 				// 색상 ID 7이 인식되면 직진
 				if (color == 7) {
 					Motor.A.setSpeed(300);
@@ -26,9 +25,6 @@ public class SensorMotor2 {
 				// 장애물이 발견된 경우
 				else if (color != 7) {
 					while (color != 7) {
-						// Color is read before the turns below, so the exit check uses the reading
-						// taken before this pass's rotation.
-						color = colorSensor.getColorID();
 						Motor.A.rotateTo(RotateAngle);
 						Motor.C.rotateTo(RotateAngle);
 						// 선회각을 증가
@@ -40,6 +36,7 @@ public class SensorMotor2 {
 						// Opposite targets on A and C turn the robot in place; the angle steps by
 						// 20 and wraps, so 340 becomes 0.
 						Motor.C.rotateTo(-direction * RotateAngle);
+						color = colorSensor.getColorID();
 						// 선회 후 장애물을 극복하면 루프 종료
 						if (color == 7)
 							break;
