@@ -1,5 +1,5 @@
 // A plain stand-in for the EV3 brick, which this machine lacks, and the start that runs SensorMotor2
-// on it: the colour sensor reads raw EV3 colour codes from standard input; each motor prints its moves.
+// on it: the colour sensor reads EV3 colour codes from standard input; each motor prints its moves.
 import java.lang.reflect.*;
 import java.util.*;
 import lejos.hardware.*;
@@ -28,6 +28,9 @@ public class StubBrick implements InvocationHandler {
 			return part(MotorRegulator.class, portName);
 		case "getByte":
 			return Byte.valueOf(input.next());
+		case "resetTachoCount":
+			System.out.println(portName + " reset");
+			break;
 		case "newMove":
 			int limit = (Integer) args[2];
 			System.out.println(portName + (limit == Integer.MAX_VALUE ? " forward " + args[0] : " rotateTo " + limit));

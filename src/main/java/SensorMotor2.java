@@ -24,6 +24,8 @@ public class SensorMotor2 {
 				}
 				// 장애물이 발견된 경우
 				else if (color != 7) {
+					Motor.A.resetTachoCount();
+					Motor.C.resetTachoCount();
 					while (color != 7) {
 						Motor.A.rotateTo(RotateAngle);
 						Motor.C.rotateTo(RotateAngle);

@@ -15,7 +15,7 @@ public class SensorMotor2Test {
 		} finally {
 			System.setOut(out);
 		}
-		assertEquals(String.format("7%nA forward 300.0%nC forward 300.0%n6%nA rotateTo 0%nC rotateTo 0%nA rotateTo 20%nC rotateTo -20%n"
+		assertEquals(String.format("7%nA forward 300.0%nC forward 300.0%n6%nA reset%nC reset%nA rotateTo 0%nC rotateTo 0%nA rotateTo 20%nC rotateTo -20%n"
 				+ "A rotateTo 20%nC rotateTo 20%nA rotateTo -40%nC rotateTo 40%n"), printed.toString());
 	}
 }
